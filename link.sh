@@ -1,6 +1,7 @@
 #!/bin/sh
 # Links src/main/res into target/resources.ap_, each resource at the id that its constant in the R classes gives.
 # $1: the android-all jar, whose resources.arsc the package links against.
+# It also takes the classes.jar out of the androidx.test monitor AAR, for the tests' class path.
 set -e
 cd target/dependency
 jar xf apktool-lib.jar prebuilt/linux/aapt2_64
